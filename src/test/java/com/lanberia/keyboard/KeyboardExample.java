@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.Display;
 
 import cpp.NativeKeyboard;
 
@@ -34,8 +35,8 @@ public class KeyboardExample {
         keyboard.onAvailableSizeChanged(available[0], available[1], available[2], available[3]);
 
         int keyboardHeight = Integer.parseInt(System.getProperty("keyboard", "0"));
-        var display = shadowOf(activity.getWindowManager().getDefaultDisplay());
-        display.setHeight(activity.getWindowManager().getDefaultDisplay().getHeight() - keyboardHeight);
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        shadowOf(display).setHeight(display.getHeight() - keyboardHeight);
         keyboard.onKeyboardVisibleChanged(true);
 
         int[] rect = NativeKeyboard.lastRect();
