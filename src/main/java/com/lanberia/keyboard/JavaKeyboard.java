@@ -52,10 +52,12 @@ public class JavaKeyboard {
     }
 
     private HackPopupWindow popupWindow = new HackPopupWindow();
-    private Rect availableSize = new Rect();
+    private volatile Rect availableSize = new Rect();
     private int softInputModeForMainWindow = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
 
     public void calculate() {
+        // Size changes arrive on another thread and replace the rect whole; read it once.
+        Rect availableSize = this.availableSize;
         Log.i(Log.LOG_MOBILE_KEYBOARD, "Execute calculate()");
         Log.d(Log.LOG_MOBILE_KEYBOARD,
             String.format("isFullscreenMode = %b, softInputModeForMainWindow = %d", isFullscreenMode(), softInputModeForMainWindow)
@@ -123,7 +125,7 @@ public class JavaKeyboard {
     }
 
     public void onAvailableSizeChanged(int left, int top, int right, int bottom) {
-        availableSize.set(left, top, right, bottom);
+        availableSize = new Rect(left, top, right, bottom);
         // The field changes later on the UI thread, so calculate() below may still read the
         // previous mode.
         if (softInputModeForMainWindow == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING && isFullscreenMode()) {
